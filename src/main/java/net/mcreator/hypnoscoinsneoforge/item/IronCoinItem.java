@@ -1,0 +1,9 @@
+package net.mcreator.hypnoscoinsneoforge.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronCoinItem extends Item {
+	public IronCoinItem() {
+		super(new Item.Properties());
+	}
+}

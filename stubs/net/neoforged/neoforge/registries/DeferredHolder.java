@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+public class DeferredHolder<R, T extends R> {
+	T value;
+
+	public T get() {
+		return java.util.Objects.requireNonNull(value);
+	}
+}
