@@ -17,8 +17,7 @@ public class HypnosCoinsNeoforgeModTabs {
 	 * class loads.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HYPNOS_COINS = REGISTRY.register("hypnos_coins", () -> CreativeModeTab.builder().title(Component.translatable("item_group.hypnos_coins_neoforge.hypnos_coins")).icon(() -> new ItemStack(HypnosCoinsNeoforgeModItems.EMERALD_COIN.get())).displayItems((parameters, tabData) -> {
-		// Call order here sets the order shown in the tab; iron comes last, out of declaration
-		// order.
+		// Call order here sets the order shown in the tab.
 		tabData.accept(HypnosCoinsNeoforgeModItems.COPPER_COIN.get());
 		tabData.accept(HypnosCoinsNeoforgeModItems.GOLD_COIN.get());
 		tabData.accept(HypnosCoinsNeoforgeModItems.EMERALD_COIN.get());
